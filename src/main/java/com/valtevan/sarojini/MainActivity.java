@@ -47,7 +47,7 @@ public class MainActivity extends Activity {
     StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", new SDKAdPreferences()
 	.setAge(45).setGender(SDKAdPreferences.Gender.FEMALE));
 
-    lstv=(ListView)findViewById(R.id.lv);
+    lstv=findViewById(R.id.lv);
     // Each row uses the totke layout, and the text goes into its t1 view.
     list = new ArrayAdapter<String>(getApplicationContext(),R.layout.totke, R.id.t1,data);
     
