@@ -60,15 +60,13 @@ public class MainActivity extends Activity {
 			String hello=parent.getItemAtPosition(pos).toString();
 
 			
-	 		int poss;
 			// The list is unfiltered, so the clicked position equals the index in data.
-			poss=pos;
 	 		in = new Intent(getApplicationContext(),Kismat.class);
 			 bn= new Bundle();
 					
 				bn.putString("name",hello);
 				
-				bn.putInt("pos",poss);
+				bn.putInt("pos",pos);
 				
 				in.putExtras(bn);
 				startActivity(in);							
