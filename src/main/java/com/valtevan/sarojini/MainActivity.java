@@ -57,14 +57,14 @@ public class MainActivity extends Activity {
 		@Override
 		public void onItemClick(AdapterView<?> parent, View view, int pos,
 				long id) {
-			String hello=parent.getItemAtPosition(pos).toString();
+			String name=parent.getItemAtPosition(pos).toString();
 
 			
 			// The list is unfiltered, so the clicked position equals the index in data.
 	 		in = new Intent(getApplicationContext(),Kismat.class);
 			 bn= new Bundle();
 					
-				bn.putString("name",hello);
+				bn.putString("name",name);
 				
 				bn.putInt("pos",pos);
 				
