@@ -60,12 +60,12 @@ public class MainActivity extends Activity {
 			String name=parent.getItemAtPosition(pos).toString();
 
 			
-			// The list is unfiltered, so the clicked position equals the index in data.
 	 		in = new Intent(getApplicationContext(),Kismat.class);
 			 bn= new Bundle();
 					
 				bn.putString("name",name);
 				
+			// The list is unfiltered, so the clicked position equals the index in data.
 				bn.putInt("pos",pos);
 				
 				in.putExtras(bn);
